@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxycheat {
+	public void registerRenderers(cheat instance) {
+	}
+}
