@@ -1,0 +1,15 @@
+// Stand-in for the game's potions that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76443_y = new Potion();
+	public static final Potion field_76422_e = new Potion();
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_76426_n = new Potion();
+	public static final Potion field_76444_x = new Potion();
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76430_j = new Potion();
+}
