@@ -60,8 +60,8 @@ public class mcreator_bowofdacheat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a Random, so it is not fixed from run to run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, so client and server register the projectile under the same ID.
+		int entityID = 0;
 		// Tracking range 64, updates every tick, with velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("cheat:entitybulletbowofdacheat"),
 				EntityArrowCustom.class, "entitybulletbowofdacheat", entityID, instance, 64, 1, true);

@@ -58,8 +58,7 @@ class CheatClientTest {
 	void loadingRegistersItemsRecipesArrowModelsAndRenderer() {
 		assertItemsAndRecipes();
 		List<Object> arrow = EntityRegistry.entities.get(new ResourceLocation("cheat:entitybulletbowofdacheat"));
-		assertSame(EntityArrowCustom.class, arrow.get(0));
-		assertSame(mod, arrow.get(1));
+		assertEquals(Arrays.asList(EntityArrowCustom.class, mod, 0), arrow);
 		assertSame(Items.field_151156_bN, RenderingRegistry.renderers.get(EntityArrowCustom.class).item);
 		assertEquals(6, MODELS.size());
 		String lang = read("assets/cheat/lang/en_us.lang");

@@ -1,4 +1,4 @@
-// Stand-in for Forge's entity registry: each mod entity's class and mod, under its name.
+// Stand-in for Forge's entity registry: each mod entity's class, mod and ID, under its name.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Arrays;
@@ -14,7 +14,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		entities.put(name, Arrays.asList(entityClass, mod));
-		System.out.println("Registered entity " + name);
+		entities.put(name, Arrays.asList(entityClass, mod, id));
+		System.out.println("Registered entity " + name + " with ID " + id);
 	}
 }
