@@ -55,7 +55,7 @@ public class mcreator_bowofdacheat {
 		// Shaped recipe: item '4' next to the wand in the middle row; the blank rows keep the grid
 		// at three by three.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:bowofdacheat"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 45", "   ", '4', Items.field_151031_f, '5',
+				new ItemStack(block, 1), new Object[] { "   ", " 45", "   ", '4', Items.field_151031_f, '5',
 						mcreator_wandofdacheat.block });
 	}
 
@@ -167,16 +167,16 @@ public class mcreator_bowofdacheat {
 			// Dirt is used as ammo unless in creative mode or with Infinity
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, 1))) {
 				// Speed is f * 2.0, so 3.0, with zero spread.
-				float f = (float) 1.5;
+				float f = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 
 				entityarrow.func_70243_d(false);
 				// Sets the arrow's base damage to 100.5, far above a normal arrow.
-				entityarrow.func_70239_b((double) 100.5);
+				entityarrow.func_70239_b(100.5);
 				entityarrow.func_70240_a(4);
 				// Sets the arrow on fire for 100 seconds.
 				entityarrow.func_70015_d(100);
@@ -188,8 +188,8 @@ public class mcreator_bowofdacheat {
 				int k = (int) (playerIn.field_70161_v);
 				// The sound plays at the centre of the player's block, with pitch from about 1.38
 				// to 1.58.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots leave arrows that only creative players can pick up, so no ammo
@@ -197,7 +197,7 @@ public class mcreator_bowofdacheat {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one dirt block from the inventory to pay for the shot.
-					playerIn.field_71071_by.func_174925_a((new ItemStack(Blocks.field_150346_d, (int) (1))).func_77973_b(), -1, 1,
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, 1).func_77973_b(), -1, 1,
 							null);
 				}
 				// Spawn only on the server; the client receives the entity from it.

@@ -56,7 +56,7 @@ public class mcreator_cheatarmor {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHEATARMOR", "cheat armor", 182,
 				new int[] { 6, 21, 15, 6 }, 9, null, 0F);
 		{
-			int armorPreffix = (int) 0;
+			int armorPreffix = 0;
 			// Each piece reapplies its effects every tick it is worn, so the 9000-tick timers are
 			// refreshed for as long as it is on.
 			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -142,16 +142,16 @@ public class mcreator_cheatarmor {
 		// Each piece: the matching vanilla piece next to the wand; the wand stays behind as its
 		// own container item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "   ", " 45", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "   ", " 45", "   ",
 						'4', Items.field_151161_ac, '5', mcreator_wandofdacheat.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "   ", " 45", "   ",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "   ", " 45", "   ",
 						'4', Items.field_151163_ad, '5', mcreator_wandofdacheat.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "   ", " 45", "   ",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "   ", " 45", "   ",
 						'4', Items.field_151173_ae, '5', mcreator_wandofdacheat.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", " 45", "   ",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", " 45", "   ",
 						'4', Items.field_151175_af, '5', mcreator_wandofdacheat.block });
 		// Creative tabs are set in load(), after registration, not in the constructors.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

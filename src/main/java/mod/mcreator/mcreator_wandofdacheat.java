@@ -88,7 +88,7 @@ public class mcreator_wandofdacheat {
 		// Recipe uses all three rows, with the middle slot of the bottom row filled and its
 		// corners left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:wandofdacheat"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", " 7 ", '0', Items.field_151079_bi, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ", '0', Items.field_151079_bi, '1',
 						Items.field_151045_i, '2', Items.field_151126_ay, '3', Items.field_151035_b, '4', Items.field_151044_h, '5',
 						Items.field_151035_b, '7', Items.field_151137_ax });
 	}
