@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -77,7 +76,7 @@ public class mcreator_bowofdacheat {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151156_bN).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151156_bN, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -112,12 +111,6 @@ public class mcreator_bowofdacheat {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The small offset keeps a corner lying exactly on a block boundary from flooring into
-			// the block below.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -126,8 +119,6 @@ public class mcreator_bowofdacheat {
 			 int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
 	         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 	         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-			World world = this.field_70170_p;
-	          Entity entity =this.field_70250_c;
 	          // Despawn as soon as the arrow or any adjacent block is not air
 	          if(((getBlock(this.field_70170_p, i, j, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j + 1, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i + 1, j, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i - 1, j, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k + 1)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k - 1)!=Blocks.field_150350_a))) {
 	              this.field_70170_p.func_72900_e(this);
@@ -204,8 +195,6 @@ public class mcreator_bowofdacheat {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
