@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bowofdacheat {
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	/**
@@ -48,14 +48,14 @@ public class mcreator_bowofdacheat {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("cheat:bowofdacheat", "inventory"));
 		}
 		// Shaped recipe: item '4' next to the wand in the middle row; the blank rows keep the grid
 		// at three by three.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:bowofdacheat"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[] { "   ", " 45", "   ", '4', Items.field_151031_f, '5',
-						mcreator_wandofdacheat.block });
+				new ItemStack(item, 1), new Object[] { "   ", " 45", "   ", '4', Items.field_151031_f, '5',
+						mcreator_wandofdacheat.item });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -65,7 +65,7 @@ public class mcreator_bowofdacheat {
 		EntityRegistry.registerModEntity(new ResourceLocation("cheat:entitybulletbowofdacheat"),
 				EntityArrowCustom.class, "entitybulletbowofdacheat", entityID, instance, 64, 1, true);
 		// Registers the item in pre-init so it exists before load() builds its model and recipe.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**

@@ -143,16 +143,16 @@ public class mcreator_cheatarmor {
 		// own container item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "   ", " 45", "   ",
-						'4', Items.field_151161_ac, '5', mcreator_wandofdacheat.block });
+						'4', Items.field_151161_ac, '5', mcreator_wandofdacheat.item });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorbody"),
 				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "   ", " 45", "   ",
-						'4', Items.field_151163_ad, '5', mcreator_wandofdacheat.block });
+						'4', Items.field_151163_ad, '5', mcreator_wandofdacheat.item });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "   ", " 45", "   ",
-						'4', Items.field_151173_ae, '5', mcreator_wandofdacheat.block });
+						'4', Items.field_151173_ae, '5', mcreator_wandofdacheat.item });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:cheatarmorboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", " 45", "   ",
-						'4', Items.field_151175_af, '5', mcreator_wandofdacheat.block });
+						'4', Items.field_151175_af, '5', mcreator_wandofdacheat.item });
 		// Creative tabs are set in load(), after registration, not in the constructors.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

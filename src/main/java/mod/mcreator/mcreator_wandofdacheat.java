@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_wandofdacheat {
-	public static Item block = new Itemwandofdacheat();
+	public static Item item = new Itemwandofdacheat();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -82,13 +82,13 @@ public class mcreator_wandofdacheat {
 		if (event.getSide() == Side.CLIENT) {
 
 			// The model name has a capital W, unlike the registry name "wandofdacheat".
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("cheat:Wandofdacheat", "inventory"));
 		}
 		// Recipe uses all three rows, with the middle slot of the bottom row filled and its
 		// corners left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cheat:wandofdacheat"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ", '0', Items.field_151079_bi, '1',
+				new ItemStack(item, 1), new Object[] { "012", "345", " 7 ", '0', Items.field_151079_bi, '1',
 						Items.field_151045_i, '2', Items.field_151126_ay, '3', Items.field_151035_b, '4', Items.field_151044_h, '5',
 						Items.field_151035_b, '7', Items.field_151137_ax });
 	}

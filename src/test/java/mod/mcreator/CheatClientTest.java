@@ -40,7 +40,7 @@ class CheatClientTest {
 				"cheatarmorboots", "bowofdacheat");
 		assertEquals(names, Arrays.asList(ForgeRegistries.ITEMS.entries.keySet().stream()
 				.map(name -> name.toString().replace("cheat:", "")).toArray()));
-		Item wand = mcreator_wandofdacheat.block;
+		Item wand = mcreator_wandofdacheat.item;
 		Item[] inputs = { null, Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae,
 				Items.field_151175_af, Items.field_151031_f };
 		for (int i = 0; i < 6; i++) {
@@ -78,7 +78,7 @@ class CheatClientTest {
 
 	@Test
 	void wandShowsEzStaysInTheGridAndHasTwentyUses() {
-		Item wand = mcreator_wandofdacheat.block;
+		Item wand = mcreator_wandofdacheat.item;
 		List<String> tooltip = new ArrayList<>();
 		wand.func_77624_a(new ItemStack(wand), new World(false), tooltip, null);
 		assertEquals(Collections.singletonList("ez"), tooltip);
@@ -90,11 +90,11 @@ class CheatClientTest {
 	static EntityPlayer shoot(World world, boolean creative, int dirt) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.mainHand = new ItemStack(mcreator_bowofdacheat.block);
+		player.mainHand = new ItemStack(mcreator_bowofdacheat.item);
 		if (dirt > 0) {
 			player.field_71071_by.stacks.add(new ItemStack(Blocks.field_150346_d, dirt));
 		}
-		mcreator_bowofdacheat.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_bowofdacheat.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		return player;
 	}
 
