@@ -53,13 +53,13 @@ public class mcreator_cheatarmor {
 	static {
 		// Durability factor 182; protection by slot from feet to head is 6, 21, 15, 6;
 		// enchantability 9; no equip sound; toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHEATARMOR", "cheat armor", 182,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHEATARMOR", "cheat armor", 182,
 				new int[] { 6, 21, 15, 6 }, 9, null, 0F);
 		{
-			int armorPreffix = 0;
+			int renderIndex = 0;
 			// Each piece reapplies its effects every tick it is worn, so the 9000-tick timers are
 			// refreshed for as long as it is on.
-			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
@@ -72,7 +72,7 @@ public class mcreator_cheatarmor {
 			}.func_77655_b("cheatarmorhelmet");
 			// Armor does not stack.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
@@ -94,7 +94,7 @@ public class mcreator_cheatarmor {
 				}
 			}.func_77655_b("cheatarmorbody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
@@ -104,7 +104,7 @@ public class mcreator_cheatarmor {
 				}
 			}.func_77655_b("cheatarmorlegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;

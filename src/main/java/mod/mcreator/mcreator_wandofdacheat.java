@@ -69,7 +69,7 @@ public class mcreator_wandofdacheat {
 		/**
 		 * Mining speed 1 on every block, no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
